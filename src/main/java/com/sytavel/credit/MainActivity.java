@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 		ws.setSaveFormData(true);      								//保存表单数据
 		ws.setSupportZoom(true);       								//支持缩放
 		
-		wv_51.loadUrl("http://portal.example/");
+		wv_51.loadUrl("https://portal.example/");
 		wv_51.setWebViewClient(new WebViewClient(){
 
 			@Override
