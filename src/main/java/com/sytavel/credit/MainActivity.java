@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		wv_51 = (WebView) findViewById(R.id.wv_51);
+		wv_51 = findViewById(R.id.wv_51);
 		WebSettings ws = wv_51.getSettings();
 		ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);  	 //适应内容大小
 		ws.setJavaScriptEnabled(true); 								//支持js
